@@ -40,7 +40,6 @@ public class JSBridgeTest {
 
     @Test
     public void nullCallbackReceivesNothingAndDoesNotThrow() {
-        System.setProperty("ad.events", "loaded,reward,hidden");
         JSBridge.showVideo(null);
     }
 }
