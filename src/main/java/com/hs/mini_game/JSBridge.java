@@ -20,9 +20,8 @@ public class JSBridge {
                 // With a null callback the result is still marked delivered, so later events stay
                 // silent.
                 if (completed.compareAndSet(false, true)) {
-                    NativeCallback nativeCallback = callback;
-                    if (nativeCallback != null) {
-                        nativeCallback.onResult(result);
+                    if (callback != null) {
+                        callback.onResult(result);
                     }
                 }
             }
