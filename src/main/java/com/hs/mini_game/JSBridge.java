@@ -26,13 +26,13 @@ public class JSBridge {
                 }
             }
 
-            @Override // com.android.common.SDKUtils.IRewardVideoListener
+            @Override
             public void onRewardLoaded() {
                 adShown.set(true);
                 Log.i("showvideo", "reward video shown");
             }
 
-            @Override // com.android.common.SDKUtils.IRewardVideoListener
+            @Override
             public void onRewardLoadedFail() {
                 if (adShown.get()) {
                     Log.i("showvideo", "ignoring load-failed callback after ad shown");
@@ -42,20 +42,20 @@ public class JSBridge {
                 }
             }
 
-            @Override // com.android.common.SDKUtils.IRewardVideoListener
+            @Override
             public void onReward() {
                 // If onReward comes before onRewardHidden, SUCC is delivered and the later CLOSE
                 // is dropped. Closing without a reward delivers CLOSE.
                 complete(AdState.SUCC.key);
             }
 
-            @Override // com.android.common.SDKUtils.IRewardVideoListener
+            @Override
             public void onRewardHidden() {
                 Log.i("showvideo", "reward video closed");
                 complete(AdState.CLOSE.key);
             }
 
-            @Override // com.android.common.SDKUtils.IRewardVideoListener
+            @Override
             public void onRewardClicked() {
                 Log.i("showvideo", "reward video clicked");
             }

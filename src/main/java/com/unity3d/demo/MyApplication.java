@@ -6,13 +6,13 @@ import android.content.Context;
 import com.android.common.SDKUtils;
 
 public class MyApplication extends Application {
-    @Override // android.app.Application
+    @Override
     public void onCreate() {
         super.onCreate();
         SDKUtils.init(this);
     }
 
-    @Override // android.app.Application
+    @Override
     public void attachBaseContext(Context base) {
         // The context returned by SDKUtils becomes the application's base context from attach
         // onward.
